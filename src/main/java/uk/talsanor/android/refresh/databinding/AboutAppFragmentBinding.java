@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the views of about_app_fragment. Every field is set once through bind and is never null
+ * Holds the views of fragment_about_app. Every field is set once through bind and is never null
  * afterwards.
  */
 public final class AboutAppFragmentBinding implements ViewBinding {
@@ -74,7 +74,7 @@ public final class AboutAppFragmentBinding implements ViewBinding {
   @NonNull
   public static AboutAppFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.about_app_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_about_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

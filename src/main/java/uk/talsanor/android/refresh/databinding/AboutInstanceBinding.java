@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the 31 views of about_instance. All are required: bind returns an instance only when every
+ * Holds the 31 views of dialog_about_instance. All are required: bind returns an instance only when every
  * one is found, so no field is ever null.
  */
 public final class AboutInstanceBinding implements ViewBinding {
@@ -197,7 +197,7 @@ public final class AboutInstanceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding afterwards keeps bind working on the inflated root. If inflate
     // attached the view itself, it would return parent instead.
-    View root = inflater.inflate(R.layout.about_instance, parent, false);
+    View root = inflater.inflate(R.layout.dialog_about_instance, parent, false);
     // Adds the view at the end of parent's children, keeping the layout params created by the
     // inflate call above.
     if (attachToParent) {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds about_page_tab. aboutRv, loadText and loadingLayout must all exist under the root, or bind
+ * Binds tab_about_page. aboutRv, loadText and loadingLayout must all exist under the root, or bind
  * throws.
  */
 public final class AboutPageTabBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class AboutPageTabBinding implements ViewBinding {
   @NonNull
   public static AboutPageTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.about_page_tab, parent, false);
+    View root = inflater.inflate(R.layout.tab_about_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

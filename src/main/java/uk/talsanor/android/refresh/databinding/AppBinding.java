@@ -21,7 +21,7 @@ import com.google.android.material.navigation.NavigationView;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds the app layout, whose root is a DrawerLayout. All seven looked-up child views must be
+ * Binds the activity_app layout, whose root is a DrawerLayout. All seven looked-up child views must be
  * present, or bind throws.
  */
 public final class AppBinding implements ViewBinding {
@@ -87,7 +87,7 @@ public final class AppBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated unattached so bind gets the DrawerLayout itself. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.app, parent, false);
+    View root = inflater.inflate(R.layout.activity_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the views of auth_2fa_fragment. The constructor is private, so instances come only from
+ * Holds the views of fragment_auth_2fa. The constructor is private, so instances come only from
  * bind, and every field is non-null once it returns.
  */
 public final class Auth2faFragmentBinding implements ViewBinding {
@@ -70,7 +70,7 @@ public final class Auth2faFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching, so bind always gets the layout root rather
     // than the parent.
-    View root = inflater.inflate(R.layout.auth_2fa_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_auth_2fa, parent, false);
     // A true attachToParent needs a non-null parent, or parent.addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the views of auth_fragment. Fields are filled only through bind, which rejects a layout
+ * Holds the views of fragment_auth. Fields are filled only through bind, which rejects a layout
  * lacking any of them, so all are non-null.
  */
 public final class AuthFragmentBinding implements ViewBinding {
@@ -83,7 +83,7 @@ public final class AuthFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflater. This keeps the return value the layout root, which
     // bind needs.
-    View root = inflater.inflate(R.layout.auth_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_auth, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

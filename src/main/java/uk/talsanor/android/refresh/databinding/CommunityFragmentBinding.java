@@ -21,7 +21,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ProfileHeader;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Holds the views of community_fragment. bind guarantees that all seven are present before any
+ * Holds the views of fragment_community. bind guarantees that all seven are present before any
  * instance exists.
  */
 public final class CommunityFragmentBinding implements ViewBinding {
@@ -80,7 +80,7 @@ public final class CommunityFragmentBinding implements ViewBinding {
   public static CommunityFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the result the layout root, whatever attachToParent says.
-    View root = inflater.inflate(R.layout.community_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_community, parent, false);
     // attachToParent true requires a non-null parent. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -18,7 +18,7 @@ import uk.talsanor.android.refresh.R;
 import uk.talsanor.android.refresh.ui.view.layouts.SendTextBottomPanel;
 
 /**
- * Holds the views of the conversation layout. Everything except appBar is guaranteed non-null
+ * Holds the views of the activity_conversation layout. Everything except appBar is guaranteed non-null
  * after bind.
  */
 public final class ConversationBinding implements ViewBinding {
@@ -66,7 +66,7 @@ public final class ConversationBinding implements ViewBinding {
   public static ConversationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so bind receives the ConstraintLayout root, not the parent.
-    View root = inflater.inflate(R.layout.conversation, parent, false);
+    View root = inflater.inflate(R.layout.activity_conversation, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

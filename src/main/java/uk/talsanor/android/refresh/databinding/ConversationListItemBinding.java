@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the views of one conversation_list_item row. All six are checked in bind, so none is null.
+ * Holds the views of one list_item_conversations row. All six are checked in bind, so none is null.
  */
 public final class ConversationListItemBinding implements ViewBinding {
   @NonNull
@@ -71,7 +71,7 @@ public final class ConversationListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets it supply layout params while the row stays
     // unattached.
-    View root = inflater.inflate(R.layout.conversation_list_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item_conversations, parent, false);
     // Only a true attachToParent adds the row, and that needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -118,8 +118,8 @@ public final class ConversationListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id keeps its camel-case form as written, unlike the snake-case ids above.
-      id = R.id.linearLayout;
+      // content is the row container; the field keeps its older name.
+      id = R.id.content;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -17,7 +17,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ErrorLayout;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Holds the views of conversations_fragment. bind ensures all four exist before constructing it.
+ * Holds the views of fragment_conversations. bind ensures all four exist before constructing it.
  */
 public final class ConversationsFragmentBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class ConversationsFragmentBinding implements ViewBinding {
   public static ConversationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind always works on the layout root.
-    View root = inflater.inflate(R.layout.conversations_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_conversations, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the single list view of dialog_choose_list_layout. It is never null after bind.
+ * Holds the single list view of dialog_choose_list. It is never null after bind.
  */
 public final class DialogChooseListLayoutBinding implements ViewBinding {
   @NonNull
@@ -45,7 +45,7 @@ public final class DialogChooseListLayoutBinding implements ViewBinding {
   public static DialogChooseListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the return value the layout root for bind.
-    View root = inflater.inflate(R.layout.dialog_choose_list_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_choose_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Holds the views of friend_list_item. Each field is looked up once in bind, so a layout missing
+ * Holds the views of list_item_friends. Each field is looked up once in bind, so a layout missing
  * any of the five ids fails at bind time rather than at first use.
  */
 public final class FriendListItemBinding implements ViewBinding {
@@ -69,7 +69,7 @@ public final class FriendListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view here, because attaching happens below. A non-null
     // parent still supplies the layout params.
-    View root = inflater.inflate(R.layout.friend_list_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item_friends, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,7 +83,7 @@ public final class FriendListItemBinding implements ViewBinding {
     // id is reassigned before each lookup, so the failure path names the first view not found.
     // Reordering these steps changes which id the error reports.
     missingId: {
-      id = R.id.conversation_title;
+      id = R.id.friend_title;
       TextView conversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (conversationTitle == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class FriendListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.linearLayout;
+      id = R.id.content;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -17,7 +17,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ErrorLayout;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Binding for friends_fragment. All four views are required, and bind throws if any of their ids
+ * Binding for fragment_friends. All four views are required, and bind throws if any of their ids
  * is absent below the root.
  */
 public final class FriendsFragmentBinding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class FriendsFragmentBinding implements ViewBinding {
   public static FriendsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The parent, when given, only provides layout params.
-    View root = inflater.inflate(R.layout.friends_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_friends, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binding for group_list_item. divider and linearLayout share id names with the friend item
+ * Binding for list_item_groups. divider and linearLayout share id names with the friend item
  * binding, but they are only searched for under this root.
  */
 public final class GroupListItemBinding implements ViewBinding {
@@ -65,7 +65,7 @@ public final class GroupListItemBinding implements ViewBinding {
   public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. The parent only shapes layout params and may be null.
-    View root = inflater.inflate(R.layout.group_list_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item_groups, parent, false);
     // This assumes a non-null parent. A null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -103,7 +103,7 @@ public final class GroupListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.linearLayout;
+      id = R.id.content;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

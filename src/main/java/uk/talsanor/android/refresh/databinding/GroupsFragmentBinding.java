@@ -17,7 +17,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ErrorLayout;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Binding for groups_fragment. It has the same four required views as the friends screen, under
+ * Binding for fragment_groups. It has the same four required views as the friends screen, under
  * groups_* ids for the list and swipe layout.
  */
 public final class GroupsFragmentBinding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class GroupsFragmentBinding implements ViewBinding {
   public static GroupsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater. Any attaching happens only in the branch below.
-    View root = inflater.inflate(R.layout.groups_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_groups, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

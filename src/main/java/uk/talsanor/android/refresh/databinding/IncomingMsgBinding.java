@@ -19,7 +19,7 @@ import uk.talsanor.android.refresh.R;
 import uk.talsanor.android.refresh.ui.view.TightTextView;
 
 /**
- * Binding for incoming_msg. All eight views are required, including both the horizontal and
+ * Binding for msg_incoming. All eight views are required, including both the horizontal and
  * vertical text layouts, both message texts and both timestamps. A layout that carries only one
  * arrangement fails in bind.
  */
@@ -82,7 +82,7 @@ public final class IncomingMsgBinding implements ViewBinding {
   public static IncomingMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. The parent, if non-null, only supplies layout params.
-    View root = inflater.inflate(R.layout.incoming_msg, parent, false);
+    View root = inflater.inflate(R.layout.msg_incoming, parent, false);
     // True with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

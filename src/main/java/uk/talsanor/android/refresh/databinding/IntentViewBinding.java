@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binding for intent_view. Only appToolbar and fragmentScreen are required. appBar is optional.
+ * Binding for activity_intent. Only appToolbar and fragmentScreen are required. appBar is optional.
  */
 public final class IntentViewBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class IntentViewBinding implements ViewBinding {
   public static IntentViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and attached below only on request.
-    View root = inflater.inflate(R.layout.intent_view, parent, false);
+    View root = inflater.inflate(R.layout.activity_intent, parent, false);
     // A null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

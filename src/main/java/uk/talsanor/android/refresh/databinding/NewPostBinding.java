@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binding for new_post. appBar is optional. The toolbar, linearLayout2, statusEdit and
+ * Binding for activity_new_post. appBar is optional. The toolbar, linearLayout2, statusEdit and
  * statusEditLayout are all required.
  */
 public final class NewPostBinding implements ViewBinding {
@@ -68,7 +68,7 @@ public final class NewPostBinding implements ViewBinding {
   public static NewPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Not attached by the inflater. The parent only contributes layout params.
-    View root = inflater.inflate(R.layout.new_post, parent, false);
+    View root = inflater.inflate(R.layout.activity_new_post, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ErrorLayout;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Typed handles for the newsfeed_fragment layout. Every field is set once in bind and never
+ * Typed handles for the fragment_newsfeed layout. Every field is set once in bind and never
  * reassigned, so all handles belong to the same inflated tree.
  */
 public final class NewsfeedFragmentBinding implements ViewBinding {
@@ -66,7 +66,7 @@ public final class NewsfeedFragmentBinding implements ViewBinding {
     // Passing false stops the inflater from attaching the root, but the parent is still used to
     // build the root's layout params. Attaching below keeps bind working on the layout's own root
     // rather than on the parent.
-    View root = inflater.inflate(R.layout.newsfeed_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_newsfeed, parent, false);
     if (attachToParent) {
       // Despite the Nullable mark, parent must be non-null when attachToParent is true, or this
       // throws NullPointerException.

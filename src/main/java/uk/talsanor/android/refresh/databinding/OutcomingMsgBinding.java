@@ -19,7 +19,7 @@ import uk.talsanor.android.refresh.R;
 import uk.talsanor.android.refresh.ui.view.TightTextView;
 
 /**
- * Binds the outcoming_msg layout. All nine child views are required, so removing any of them from
+ * Binds the msg_outcoming layout. All nine child views are required, so removing any of them from
  * the layout makes bind throw at runtime.
  */
 public final class OutcomingMsgBinding implements ViewBinding {
@@ -86,7 +86,7 @@ public final class OutcomingMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching, so bind always receives the
     // inflated root itself.
-    View root = inflater.inflate(R.layout.outcoming_msg, parent, false);
+    View root = inflater.inflate(R.layout.msg_outcoming, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds the pref_notif_layout layout, whose only required child is notif_text.
+ * Binds the layout_pref_notif layout, whose only required child is notif_text.
  */
 public final class PrefNotifLayoutBinding implements ViewBinding {
   @NonNull
@@ -45,7 +45,7 @@ public final class PrefNotifLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching. Attaching below needs a non-null
     // parent.
-    View root = inflater.inflate(R.layout.pref_notif_layout, parent, false);
+    View root = inflater.inflate(R.layout.layout_pref_notif, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

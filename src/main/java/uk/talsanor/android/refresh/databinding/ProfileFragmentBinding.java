@@ -21,7 +21,7 @@ import uk.talsanor.android.refresh.ui.view.layouts.ProfileHeader;
 import uk.talsanor.android.refresh.ui.view.layouts.ProgressLayout;
 
 /**
- * Binds the profile_fragment layout, whose root is a LinearLayoutCompat rather than a
+ * Binds the fragment_profile layout, whose root is a LinearLayoutCompat rather than a
  * ConstraintLayout. Eight child views are required.
  */
 public final class ProfileFragmentBinding implements ViewBinding {
@@ -88,7 +88,7 @@ public final class ProfileFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching, so bind sees this layout's root
     // and not the parent.
-    View root = inflater.inflate(R.layout.profile_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds the pubpage_about_item layout. Four child views are required.
+ * Binds the list_item_pubpage_about layout. Four child views are required.
  */
 public final class PubpageAboutItemBinding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class PubpageAboutItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching. Attaching below needs a non-null
     // parent.
-    View root = inflater.inflate(R.layout.pubpage_about_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item_pubpage_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,9 +92,8 @@ public final class PubpageAboutItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is camel case, unlike the snake_case ids above. Renaming it in the layout removes
-      // R.id.linearLayout, and this line then fails to compile.
-      id = R.id.linearLayout;
+      // content is the row container; the field keeps its older name.
+      id = R.id.content;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

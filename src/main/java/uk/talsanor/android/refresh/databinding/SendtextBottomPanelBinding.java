@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds the sendtext_bottom_panel layout: a send button and a text field, both required.
+ * Binds the panel_sendtext_bottom layout: a send button and a text field, both required.
  */
 public final class SendtextBottomPanelBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class SendtextBottomPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching, so bind always gets this layout's
     // root.
-    View root = inflater.inflate(R.layout.sendtext_bottom_panel, parent, false);
+    View root = inflater.inflate(R.layout.panel_sendtext_bottom, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

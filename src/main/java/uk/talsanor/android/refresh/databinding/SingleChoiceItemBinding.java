@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Binds the single_choice_item layout, whose root is a LinearLayoutCompat holding one
+ * Binds the list_item_single_choice layout, whose root is a LinearLayoutCompat holding one
  * CheckedTextView.
  */
 public final class SingleChoiceItemBinding implements ViewBinding {
@@ -44,7 +44,7 @@ public final class SingleChoiceItemBinding implements ViewBinding {
   @NonNull
   public static SingleChoiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.single_choice_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item_single_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,7 +19,7 @@ import uk.talsanor.android.refresh.R;
 import uk.talsanor.android.refresh.ui.view.layouts.PhotoAttachmentLayout;
 
 /**
- * Holds direct references to the views of the wall_post layout, so callers avoid repeated lookups.
+ * Holds direct references to the views of the list_item_newsfeed layout, so callers avoid repeated lookups.
  * Each field is assigned once in the constructor and is never null once bind returns.
  */
 public final class WallPostBinding implements ViewBinding {
@@ -100,7 +100,7 @@ public final class WallPostBinding implements ViewBinding {
     // inflater from attaching the view. With true, the inflater would return the parent instead of
     // the new view. Attaching here instead keeps root pointing at the inflated layout. If
     // attachToParent is true, parent must not be null, or addView throws.
-    View root = inflater.inflate(R.layout.wall_post, parent, false);
+    View root = inflater.inflate(R.layout.list_item_newsfeed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

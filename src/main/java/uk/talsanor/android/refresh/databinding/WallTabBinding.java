@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import uk.talsanor.android.refresh.R;
 
 /**
- * Direct references to the three views of the wall_tab layout. All three are required and none is
+ * Direct references to the three views of the tab_wall layout. All three are required and none is
  * null once bind returns.
  */
 public final class WallTabBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class WallTabBinding implements ViewBinding {
     // Inflating against parent without attaching gives the root layout parameters suited to that
     // parent. Attaching separately keeps the return value the inflated root and not the parent.
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R.layout.wall_tab, parent, false);
+    View root = inflater.inflate(R.layout.tab_wall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

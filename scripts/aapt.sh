@@ -1,0 +1,33 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources, with the build folder as its argument. Unpacks each AAR that
+# maven-dependency-plugin copied to TARGET/aar, puts its classes in TARGET/classes, compiles
+# src/main/res with every AAR's res through Debian's aapt into TARGET/resources.ap_ and the R
+# classes of the libraries, and tells Robolectric where the resources are.
+set -euo pipefail
+target=$(cd "$1" && pwd)
+gen=$target/generated-sources/r
+mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+res=() packages=()
+for aar in "$target"/aar/*.aar; do
+  dir=${aar%.aar}
+  rm -rf "$dir"
+  mkdir -p "$dir"
+  (cd "$dir" && jar xf "$aar")
+  if [ -f "$dir/classes.jar" ]; then
+    (cd "$target/classes" && jar xf "$dir/classes.jar")
+  fi
+  if [ -d "$dir/res" ]; then
+    res+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+  fi
+done
+aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" --auto-add-overlay \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$target/resources.ap_"
+# The committed R.java keeps the app's ids; public.xml holds aapt to the same values.
+rm "$gen/uk/talsanor/android/refresh/R.java"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<END
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=uk.talsanor.android.refresh
+END
