@@ -248,7 +248,6 @@ public class ScreenBindingsTest extends BindingTestCase {
 
   // The error paths that the bindings share
 
-
   @Test
   public void bindNamesAMissingRequiredView() {
     ViewGroup root = FragmentProfileBinding.inflate(inflater).getRoot();
